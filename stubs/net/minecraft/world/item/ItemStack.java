@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ItemStack: empty when it holds no item.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public record ItemStack(Object getItem) {
+    public static final ItemStack EMPTY = new ItemStack(null);
+
     public boolean isEmpty() {
         return getItem == null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: keeps the backpacks put on it.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 public class Player {

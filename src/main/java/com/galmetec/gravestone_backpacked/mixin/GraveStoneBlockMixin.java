@@ -38,6 +38,7 @@ public class GraveStoneBlockMixin {
             // method.
             if (!stack.isEmpty() && stack.getItem() instanceof BackpackItem) {
                 BackpackHelper.equipBackpack(player, stack);
+                deathAdditional.set(deathAdditional.indexOf(stack), ItemStack.EMPTY);
             }
         }
     }
